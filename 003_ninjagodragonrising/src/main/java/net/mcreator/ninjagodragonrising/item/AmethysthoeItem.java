@@ -1,0 +1,40 @@
+package net.mcreator.ninjagodragonrising.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class AmethysthoeItem extends HoeItem {
+	/**
+	 * The tier is an anonymous class, so these values belong to this hoe alone and no other tool
+	 * shares them.
+	 */
+	public AmethysthoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 999;
+			}
+
+			public float m_6624_() {
+				return 11.5f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 999;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 0, -3f, new Item.Properties());
+	}
+}
