@@ -11,6 +11,9 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
+/**
+ * Subscriber on the mod bus. Besides its own tab, it adds entries to an existing vanilla tab.
+ */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class NinjagodragonrisingModTabs {
 	/**
@@ -20,7 +23,8 @@ public class NinjagodragonrisingModTabs {
 
 	/**
 	 * The icon and the contents are suppliers, so items are looked up only when the tab is built,
-	 * after item registration. Calling get() directly in this initializer would fail.
+	 * after item registration. Calling get() directly in this initializer would fail. BANANA is
+	 * resolved only when the tab is drawn.
 	 */
 	public static final RegistryObject<CreativeModeTab> MODDED = REGISTRY.register("modded",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.ninjagodragonrising.modded")).m_257737_(() -> new ItemStack(NinjagodragonrisingModItems.BANANA.get())).m_257501_((parameters, tabData) -> {
@@ -74,6 +78,7 @@ public class NinjagodragonrisingModTabs {
 	 */
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+		// NINJAA is listed only in this vanilla tab, never in MODDED.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
 			tabData.m_246326_(NinjagodragonrisingModItems.NINJAA.get());
 		}

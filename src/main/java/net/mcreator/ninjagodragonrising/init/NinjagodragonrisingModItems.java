@@ -54,7 +54,7 @@ public class NinjagodragonrisingModItems {
 	public static final RegistryObject<Item> AMESTHY = block(NinjagodragonrisingModBlocks.AMESTHY);
 	/**
 	 * The egg takes the entity RegistryObject, not the entity type, so the type is looked up later
-	 * rather than when this class loads.
+	 * rather than when this class loads. -1 is 0xFFFFFFFF, so both egg colours are white.
 	 */
 	public static final RegistryObject<Item> PINKY_SPAWN_EGG = REGISTRY.register("pinky_spawn_egg", () -> new ForgeSpawnEggItem(NinjagodragonrisingModEntities.PINKY, -1, -1, new Item.Properties()));
 	public static final RegistryObject<Item> AM = REGISTRY.register("am", AmItem::new);
@@ -105,9 +105,10 @@ public class NinjagodragonrisingModItems {
 	}
 
 	/**
-	 * Registers a BlockItem under the block's id path. block.get() runs inside the supplier, at
-	 * item registration time, because the block does not exist yet when this field initializer
-	 * runs.
+	 * Registers a BlockItem under the block's id path. Only the path of the block id is used, so
+	 * the item is registered under this mod's namespace with the same name. block.get() runs
+	 * inside the supplier, at item registration time, because the block does not exist yet when
+	 * this field initializer runs.
 	 */
 	private static RegistryObject<Item> block(RegistryObject<Block> block, Item.Properties properties) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), properties));
