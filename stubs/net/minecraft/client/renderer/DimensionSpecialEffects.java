@@ -1,0 +1,16 @@
+// Stand-in.
+package net.minecraft.client.renderer;
+
+import net.minecraft.world.phys.*;
+
+public abstract class DimensionSpecialEffects {
+	public float cloudLevel;
+	public boolean hasGround;
+	public SkyType skyType;
+	public DimensionSpecialEffects(float cloudLevel, boolean hasGround, SkyType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) { this.cloudLevel = cloudLevel; this.hasGround = hasGround; this.skyType = skyType; }
+	public abstract Vec3 m_5927_(Vec3 color, float sunHeight);
+	public abstract boolean m_5781_(int x, int y);
+	public enum SkyType {
+		NONE, NORMAL, END
+	}
+}

@@ -1,0 +1,33 @@
+// Stand-in.
+package net.minecraftforge.fluids;
+
+import java.util.function.*;
+
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.*;
+
+public abstract class ForgeFlowingFluid extends FlowingFluid {
+	private Properties properties;
+	protected ForgeFlowingFluid(Properties properties) { this.properties = properties; }
+	public FluidType getFluidType() { return properties.fluidType.get(); }
+	public Fluid getSource() { return properties.still.get(); }
+	public Fluid getFlowing() { return properties.flowing.get(); }
+	public Item getBucket() { return properties.bucket.get(); }
+	public LiquidBlock getBlock() { return properties.block.get(); }
+	public static class Source extends ForgeFlowingFluid {
+		public Source(Properties properties) { super(properties); }
+	}
+	public static class Flowing extends ForgeFlowingFluid {
+		public Flowing(Properties properties) { super(properties); }
+	}
+	public static class Properties {
+		private Supplier<? extends FluidType> fluidType;
+		private Supplier<? extends Fluid> still, flowing;
+		private Supplier<? extends Item> bucket = () -> null;
+		private Supplier<? extends LiquidBlock> block = () -> null;
+		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) { this.fluidType = fluidType; this.still = still; this.flowing = flowing; }
+		public Properties bucket(Supplier<? extends Item> bucket) { this.bucket = bucket; return this; }
+		public Properties block(Supplier<? extends LiquidBlock> block) { this.block = block; return this; }
+	}
+}

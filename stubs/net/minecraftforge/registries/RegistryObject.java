@@ -1,0 +1,15 @@
+// Stand-in.
+package net.minecraftforge.registries;
+
+import java.util.*;
+import java.util.function.*;
+
+import net.minecraft.resources.*;
+
+public final class RegistryObject<T> implements Supplier<T> {
+	private ResourceLocation id;
+	T value;
+	RegistryObject(ResourceLocation id) { this.id = id; }
+	public ResourceLocation getId() { return id; }
+	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
+}
