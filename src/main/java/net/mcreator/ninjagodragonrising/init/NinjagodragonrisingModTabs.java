@@ -23,8 +23,8 @@ public class NinjagodragonrisingModTabs {
 
 	/**
 	 * The icon and the contents are suppliers, so items are looked up only when the tab is built,
-	 * after item registration. Calling get() directly in this initializer would fail. BANANA is
-	 * resolved only when the tab is drawn.
+	 * after item registration. Calling get() directly in this initializer would fail.
+	 * BANANA is resolved only when the tab is drawn.
 	 */
 	public static final RegistryObject<CreativeModeTab> MODDED = REGISTRY.register("modded",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.ninjagodragonrising.modded")).m_257737_(() -> new ItemStack(NinjagodragonrisingModItems.BANANA.get())).m_257501_((parameters, tabData) -> {
