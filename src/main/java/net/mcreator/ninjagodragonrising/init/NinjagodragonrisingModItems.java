@@ -15,6 +15,7 @@ import net.mcreator.ninjagodragonrising.item.BedrockhoeItem;
 import net.mcreator.ninjagodragonrising.item.BedrockingotItem;
 import net.mcreator.ninjagodragonrising.item.BedrockpickazeItem;
 import net.mcreator.ninjagodragonrising.item.BedrockshovelItem;
+import net.mcreator.ninjagodragonrising.item.EmeraldingotItem;
 import net.mcreator.ninjagodragonrising.item.EndlessseaItem;
 import net.mcreator.ninjagodragonrising.item.GreenItem;
 import net.mcreator.ninjagodragonrising.item.NinjaaItem;
@@ -54,7 +55,8 @@ public class NinjagodragonrisingModItems {
 	public static final RegistryObject<Item> AMESTHY = block(NinjagodragonrisingModBlocks.AMESTHY);
 	/**
 	 * The egg takes the entity RegistryObject, not the entity type, so the type is looked up later
-	 * rather than when this class loads. -1 is 0xFFFFFFFF, so both egg colours are white.
+	 * rather than when this class loads.
+	 * -1 is 0xFFFFFFFF, so both egg colours are white.
 	 */
 	public static final RegistryObject<Item> PINKY_SPAWN_EGG = REGISTRY.register("pinky_spawn_egg", () -> new ForgeSpawnEggItem(NinjagodragonrisingModEntities.PINKY, -1, -1, new Item.Properties()));
 	public static final RegistryObject<Item> AM = REGISTRY.register("am", AmItem::new);
@@ -95,6 +97,7 @@ public class NinjagodragonrisingModItems {
 	public static final RegistryObject<Item> RUBYHOE = REGISTRY.register("rubyhoe", RubyhoeItem::new);
 	public static final RegistryObject<Item> RUBYBLOCK = block(NinjagodragonrisingModBlocks.RUBYBLOCK);
 	public static final RegistryObject<Item> RUBYSHOVEL = REGISTRY.register("rubyshovel", RubyshovelItem::new);
+	public static final RegistryObject<Item> EMERALDINGOT = REGISTRY.register("emeraldingot", EmeraldingotItem::new);
 
 	/**
 	 * Default-properties overload. Each call creates a fresh Item.Properties, so no two block
@@ -105,10 +108,11 @@ public class NinjagodragonrisingModItems {
 	}
 
 	/**
-	 * Registers a BlockItem under the block's id path. Only the path of the block id is used, so
-	 * the item is registered under this mod's namespace with the same name. block.get() runs
-	 * inside the supplier, at item registration time, because the block does not exist yet when
-	 * this field initializer runs.
+	 * Registers a BlockItem under the block's id path. block.get() runs inside the supplier, at
+	 * item registration time, because the block does not exist yet when this field initializer
+	 * runs.
+	 * Only the path of the block id is used, so the item is registered under this mod's namespace
+	 * with the same name.
 	 */
 	private static RegistryObject<Item> block(RegistryObject<Block> block, Item.Properties properties) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), properties));

@@ -1,0 +1,11 @@
+package net.mcreator.ninjagodragonrising.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BedrockoreBlock extends Block {
+	public BedrockoreBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56739_).m_60913_(50f, 1200f).m_60999_());
+	}
+}

@@ -1,0 +1,36 @@
+package net.mcreator.ninjagodragonrising.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class AmethystaxeItem extends AxeItem {
+	public AmethystaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 999;
+			}
+
+			public float m_6624_() {
+				return 11.5f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 999;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 5f, -3f, new Item.Properties());
+	}
+}
