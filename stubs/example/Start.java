@@ -94,7 +94,8 @@ public class Start {
 		say("an entity twice in the portal: " + trip + "\n\n== Surface rule");
 		for (String when : List.of("before", "after")) {
 			server.m_206579_().m_175515_(Registries.f_256862_).entries.forEach((dimension, stem) -> say(when + ", " + dimension + ": " + ((NoiseBasedChunkGenerator) stem.f_63976_()).m_224341_().m_203334_().f_188871_()));
-			ModLoader.startServer(server);
+			if (when.equals("before"))
+				ModLoader.startServer(server);
 		}
 	}
 
