@@ -9,5 +9,5 @@ public record ResourceKey<T>(ResourceLocation registry, ResourceLocation locatio
 	private static final Map<ResourceKey<?>, ResourceKey<?>> VALUES = new HashMap<>();
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return intern(registry.location, location); }
 	public static <T> ResourceKey<Registry<T>> createRegistryKey(String location) { return intern(new ResourceLocation("root"), new ResourceLocation(location)); }
-	private static synchronized <T> ResourceKey<T> intern(ResourceLocation registry, ResourceLocation location) { return (ResourceKey<T>) VALUES.computeIfAbsent(new ResourceKey<>(registry, location), key -> key); }
+	private static <T> ResourceKey<T> intern(ResourceLocation registry, ResourceLocation location) { return (ResourceKey<T>) VALUES.computeIfAbsent(new ResourceKey<>(registry, location), key -> key); }
 }

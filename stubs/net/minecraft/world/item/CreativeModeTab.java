@@ -12,7 +12,6 @@ import net.minecraftforge.eventbus.api.*;
 public class CreativeModeTab {
 	public Component title;
 	public Supplier<ItemStack> icon;
-	public boolean searchBar;
 	public List<ItemStack> items = new ArrayList<>();
 	private DisplayItemsGenerator generator = (parameters, output) -> {};
 	public static Builder builder() { return new Builder(); }
@@ -33,7 +32,7 @@ public class CreativeModeTab {
 		public Builder m_257941_(Component title) { tab.title = title; return this; }
 		public Builder m_257737_(Supplier<ItemStack> icon) { tab.icon = icon; return this; }
 		public Builder m_257501_(DisplayItemsGenerator generator) { tab.generator = generator; return this; }
-		public Builder withSearchBar() { tab.searchBar = true; return this; }
+		public Builder withSearchBar() { return this; }
 		public CreativeModeTab m_257652_() { return tab; }
 	}
 }

@@ -34,7 +34,7 @@ class NinjagodragonrisingModTest {
 
 	@Test
 	void registersAndTabs() {
-		shows("not present: amesthy", "tools_and_utilities: null, icon null, 1 entries [ninjaa]", "icon banana, 38 entries [endlesssea, green_bucket, banana, amesthy, pinky_spawn_egg,", "rubyhoe, rubyshovel]");
+		shows("not present: amesthy", "tools_and_utilities: null, icon null, 1 entries [ninjaa]", "icon banana, 39 entries [endlesssea, green_bucket, banana, amesthy, pinky_spawn_egg,", "rubyblock, rubyshovel]");
 	}
 
 	@Test

@@ -69,6 +69,7 @@ public class NinjagodragonrisingModTabs {
 			tabData.m_246326_(NinjagodragonrisingModItems.RUBYPICKAXE.get());
 			tabData.m_246326_(NinjagodragonrisingModItems.RUBYAXE.get());
 			tabData.m_246326_(NinjagodragonrisingModItems.RUBYHOE.get());
+			tabData.m_246326_(NinjagodragonrisingModBlocks.RUBYBLOCK.get().m_5456_());
 			tabData.m_246326_(NinjagodragonrisingModItems.RUBYSHOVEL.get());
 		}).withSearchBar().m_257652_());
 
